@@ -2,6 +2,7 @@ package org.apache.reef.proto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
@@ -37,18 +38,9 @@ public final class REEFProtocolTest {
     final REEFMessage.Builder builder = REEFMessage.newBuilder()
         .setJobControl(ClientRuntimeProtocol.JobControlProto.newBuilder().buildPartial());
     assertFalse(builder.isInitialized());
-    try {
-      builder.build();
-      throw new AssertionError("build() accepted a JobControlProto without identifier");
-    } catch (final UninitializedMessageException expected) {
-      // expected
-    }
-    try {
-      REEFMessage.parseFrom(builder.buildPartial().toByteArray());
-      throw new AssertionError("parseFrom accepted a JobControlProto without identifier");
-    } catch (final InvalidProtocolBufferException expected) {
-      // expected
-    }
+    assertThrows(UninitializedMessageException.class, builder::build);
+    final byte[] partial = builder.buildPartial().toByteArray();
+    assertThrows(InvalidProtocolBufferException.class, () -> REEFMessage.parseFrom(partial));
   }
 
   @Test
