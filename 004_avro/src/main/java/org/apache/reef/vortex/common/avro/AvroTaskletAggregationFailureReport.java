@@ -147,11 +147,11 @@ public class AvroTaskletAggregationFailureReport extends org.apache.avro.specifi
       // accepts its current value, and deepCopy gives the new builder its own list and buffer
       // rather than sharing the source's.
       if (isValidValue(fields()[0], other.taskletIds)) {
-        this.taskletIds = (java.util.List) data().deepCopy(fields()[0].schema(), other.taskletIds);
+        this.taskletIds = data().deepCopy(fields()[0].schema(), other.taskletIds);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.serializedException)) {
-        this.serializedException = (java.nio.ByteBuffer) data().deepCopy(fields()[1].schema(), other.serializedException);
+        this.serializedException = data().deepCopy(fields()[1].schema(), other.serializedException);
         fieldSetFlags()[1] = true;
       }
     }
@@ -165,11 +165,11 @@ public class AvroTaskletAggregationFailureReport extends org.apache.avro.specifi
             // values end up marked as set.
             super(org.apache.reef.vortex.common.avro.AvroTaskletAggregationFailureReport.SCHEMA$);
       if (isValidValue(fields()[0], other.taskletIds)) {
-        this.taskletIds = (java.util.List) data().deepCopy(fields()[0].schema(), other.taskletIds);
+        this.taskletIds = data().deepCopy(fields()[0].schema(), other.taskletIds);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.serializedException)) {
-        this.serializedException = (java.nio.ByteBuffer) data().deepCopy(fields()[1].schema(), other.serializedException);
+        this.serializedException = data().deepCopy(fields()[1].schema(), other.serializedException);
         fieldSetFlags()[1] = true;
       }
     }

@@ -203,21 +203,21 @@ public class AvroTaskletAggregationRequest extends org.apache.avro.specific.Spec
       // The int is boxed for the check, and deepCopy of an int schema returns an Integer that is
       // unboxed again on assignment.
       if (isValidValue(fields()[0], other.aggregateFunctionId)) {
-        this.aggregateFunctionId = (java.lang.Integer) data().deepCopy(fields()[0].schema(), other.aggregateFunctionId);
+        this.aggregateFunctionId = data().deepCopy(fields()[0].schema(), other.aggregateFunctionId);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.serializedUserFunction)) {
         // deepCopy gives the new builder its own buffer, so changes to one builder's bytes do not
         // reach the other.
-        this.serializedUserFunction = (java.nio.ByteBuffer) data().deepCopy(fields()[1].schema(), other.serializedUserFunction);
+        this.serializedUserFunction = data().deepCopy(fields()[1].schema(), other.serializedUserFunction);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.serializedAggregateFunction)) {
-        this.serializedAggregateFunction = (java.nio.ByteBuffer) data().deepCopy(fields()[2].schema(), other.serializedAggregateFunction);
+        this.serializedAggregateFunction = data().deepCopy(fields()[2].schema(), other.serializedAggregateFunction);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.serializedPolicy)) {
-        this.serializedPolicy = (java.nio.ByteBuffer) data().deepCopy(fields()[3].schema(), other.serializedPolicy);
+        this.serializedPolicy = data().deepCopy(fields()[3].schema(), other.serializedPolicy);
         fieldSetFlags()[3] = true;
       }
     }
@@ -231,19 +231,19 @@ public class AvroTaskletAggregationRequest extends org.apache.avro.specific.Spec
             // state; only fields that pass isValidValue are marked as set.
             super(org.apache.reef.vortex.common.avro.AvroTaskletAggregationRequest.SCHEMA$);
       if (isValidValue(fields()[0], other.aggregateFunctionId)) {
-        this.aggregateFunctionId = (java.lang.Integer) data().deepCopy(fields()[0].schema(), other.aggregateFunctionId);
+        this.aggregateFunctionId = data().deepCopy(fields()[0].schema(), other.aggregateFunctionId);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.serializedUserFunction)) {
-        this.serializedUserFunction = (java.nio.ByteBuffer) data().deepCopy(fields()[1].schema(), other.serializedUserFunction);
+        this.serializedUserFunction = data().deepCopy(fields()[1].schema(), other.serializedUserFunction);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.serializedAggregateFunction)) {
-        this.serializedAggregateFunction = (java.nio.ByteBuffer) data().deepCopy(fields()[2].schema(), other.serializedAggregateFunction);
+        this.serializedAggregateFunction = data().deepCopy(fields()[2].schema(), other.serializedAggregateFunction);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.serializedPolicy)) {
-        this.serializedPolicy = (java.nio.ByteBuffer) data().deepCopy(fields()[3].schema(), other.serializedPolicy);
+        this.serializedPolicy = data().deepCopy(fields()[3].schema(), other.serializedPolicy);
         fieldSetFlags()[3] = true;
       }
     }

@@ -145,11 +145,11 @@ public class AvroTaskletAggregationResultReport extends org.apache.avro.specific
       // super(other) copied the set flags. Each field is copied only if isValidValue accepts it,
       // and deepCopy keeps the two builders from sharing the list or buffer.
       if (isValidValue(fields()[0], other.taskletIds)) {
-        this.taskletIds = (java.util.List) data().deepCopy(fields()[0].schema(), other.taskletIds);
+        this.taskletIds = data().deepCopy(fields()[0].schema(), other.taskletIds);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.serializedOutput)) {
-        this.serializedOutput = (java.nio.ByteBuffer) data().deepCopy(fields()[1].schema(), other.serializedOutput);
+        this.serializedOutput = data().deepCopy(fields()[1].schema(), other.serializedOutput);
         fieldSetFlags()[1] = true;
       }
     }
@@ -163,11 +163,11 @@ public class AvroTaskletAggregationResultReport extends org.apache.avro.specific
             // taken from the record.
             super(org.apache.reef.vortex.common.avro.AvroTaskletAggregationResultReport.SCHEMA$);
       if (isValidValue(fields()[0], other.taskletIds)) {
-        this.taskletIds = (java.util.List) data().deepCopy(fields()[0].schema(), other.taskletIds);
+        this.taskletIds = data().deepCopy(fields()[0].schema(), other.taskletIds);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.serializedOutput)) {
-        this.serializedOutput = (java.nio.ByteBuffer) data().deepCopy(fields()[1].schema(), other.serializedOutput);
+        this.serializedOutput = data().deepCopy(fields()[1].schema(), other.serializedOutput);
         fieldSetFlags()[1] = true;
       }
     }

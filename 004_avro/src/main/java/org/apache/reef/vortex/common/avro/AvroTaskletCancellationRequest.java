@@ -120,7 +120,7 @@ public class AvroTaskletCancellationRequest extends org.apache.avro.specific.Spe
       // The int is boxed for the check, and deepCopy returns an Integer that is unboxed again on
       // assignment.
       if (isValidValue(fields()[0], other.taskletId)) {
-        this.taskletId = (java.lang.Integer) data().deepCopy(fields()[0].schema(), other.taskletId);
+        this.taskletId = data().deepCopy(fields()[0].schema(), other.taskletId);
         fieldSetFlags()[0] = true;
       }
     }
@@ -134,7 +134,7 @@ public class AvroTaskletCancellationRequest extends org.apache.avro.specific.Spe
             // state.
             super(org.apache.reef.vortex.common.avro.AvroTaskletCancellationRequest.SCHEMA$);
       if (isValidValue(fields()[0], other.taskletId)) {
-        this.taskletId = (java.lang.Integer) data().deepCopy(fields()[0].schema(), other.taskletId);
+        this.taskletId = data().deepCopy(fields()[0].schema(), other.taskletId);
         fieldSetFlags()[0] = true;
       }
     }
