@@ -54,7 +54,6 @@ public final class MultiRuntimeDefinitionSerializer {
     final SpecificDatumReader<AvroMultiRuntimeDefinition> reader =
         new SpecificDatumReader<>(AvroMultiRuntimeDefinition.class);
     // Passing null makes the reader allocate a new record instead of filling an existing one.
-    final AvroMultiRuntimeDefinition rd = reader.read(null, decoder);
-    return rd;
+    return reader.read(null, decoder);
   }
 }
